@@ -1,0 +1,4 @@
+package app.routing.router.url;
+
+public interface UrlDeterminer<T> {
+}

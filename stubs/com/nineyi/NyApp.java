@@ -1,0 +1,5 @@
+// Stand-in for a host app class.
+package com.nineyi;
+
+public class NyApp {
+}
